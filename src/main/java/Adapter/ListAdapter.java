@@ -37,7 +37,7 @@ import java.util.List;
  * Adapter for a list of titled rows where each row opens a different screen. The screen is chosen
  * by the row's position, not by anything stored in ListModel.
  */
-public class ListAdapter extends RecyclerView.Adapter_2<ListAdapter.MyViewHolder> {
+public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> {
     Context context;
     private List<ListModel> OfferList;
 

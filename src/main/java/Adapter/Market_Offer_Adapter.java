@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Shows market offers as rows of text and an image, both read from the list on each bind.
  */
-public class Market_Offer_Adapter extends RecyclerView.Adapter_2<Market_Offer_Adapter.MyViewHolder> {
+public class Market_Offer_Adapter extends RecyclerView.Adapter<Market_Offer_Adapter.MyViewHolder> {
     Context context;
     private ArrayList<Market_Offer_Model> marketOfferModelArrayList;
 

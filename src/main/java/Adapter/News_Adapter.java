@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Image-only news rows. Each model contributes just a drawable resource id.
  */
-public class News_Adapter extends RecyclerView.Adapter_2<News_Adapter.MyViewHolder> {
+public class News_Adapter extends RecyclerView.Adapter<News_Adapter.MyViewHolder> {
     Context context;
     private ArrayList<News_Model> newsModelArrayList;
 

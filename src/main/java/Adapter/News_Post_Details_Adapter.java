@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Comment rows where one row at a time, the selected one, gets the gradient border and hides its
  * previous-comments label.
  */
-public class News_Post_Details_Adapter extends RecyclerView.Adapter_2<News_Post_Details_Adapter.MyViewHolder> {
+public class News_Post_Details_Adapter extends RecyclerView.Adapter<News_Post_Details_Adapter.MyViewHolder> {
     Context context;
     private ArrayList<News_Post_Details_Model> apple_jobs_list;
     public News_Post_Details_Adapter(Context context, ArrayList<News_Post_Details_Model> apple_jobs_list) {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Notification rows with an image, comment, time text and a button label. Certain fixed positions
  * show extra elements or hide some.
  */
-public class Notification_Adapter extends RecyclerView.Adapter_2<Notification_Adapter.MyViewHolder> {
+public class Notification_Adapter extends RecyclerView.Adapter<Notification_Adapter.MyViewHolder> {
     Context context;
     ArrayList<Notification_Model> notificationModelArrayList;
 

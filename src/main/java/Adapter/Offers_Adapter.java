@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Offer rows built from an image plus position-driven extras: a trending button, an
  * available-offers label and a trailing divider.
  */
-public class Offers_Adapter extends RecyclerView.Adapter_2<Offers_Adapter.MyViewHolder> {
+public class Offers_Adapter extends RecyclerView.Adapter<Offers_Adapter.MyViewHolder> {
     Context context;
     private ArrayList<Offers_Model> offersModelArrayList;
 

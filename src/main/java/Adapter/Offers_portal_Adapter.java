@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Offer portal rows with an image and a caption, both filled from the list on each bind.
  */
-public class Offers_portal_Adapter extends RecyclerView.Adapter_2<Offers_portal_Adapter.MyViewHolder> {
+public class Offers_portal_Adapter extends RecyclerView.Adapter<Offers_portal_Adapter.MyViewHolder> {
     Context context;
 
     private ArrayList<Offer_portal_Model> offerPortalModelArrayList;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Image-only rows from item_inews_today. Each model supplies one drawable resource id.
  */
-public class Spark_Today_Adapter extends RecyclerView.Adapter_2<Spark_Today_Adapter.MyViewHolder> {
+public class Spark_Today_Adapter extends RecyclerView.Adapter<Spark_Today_Adapter.MyViewHolder> {
     Context context;
     private ArrayList<Spark_today_Model> spark_today_modelArrayList;
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Highlight rows with an image, a video icon, time text and a caption. Some positions show or hide
  * extra views.
  */
-public class Today_Highlights_Adapter extends RecyclerView.Adapter_2<Today_Highlights_Adapter.MyViewHolder> {
+public class Today_Highlights_Adapter extends RecyclerView.Adapter<Today_Highlights_Adapter.MyViewHolder> {
     Context context;
 
     ArrayList<Today_Highlights_Model> todayHighlightsModels;

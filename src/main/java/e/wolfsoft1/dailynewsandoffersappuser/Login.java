@@ -6,6 +6,7 @@ import Model.Spark_today_Model;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.widget.LinearLayout;
@@ -47,6 +48,15 @@ public class Login extends AppCompatActivity {
         text1.setText(Html.fromHtml("Discover <font color='#d10808'>Vadodara</font> News \nthat matters to you"));
         // Only the bold tag changes what is shown; the black font tags wrap no text.
         spark_today.setText(Html.fromHtml(" <b>iNEWS</b><font color=\"#000000\"></font> Today <font color=\"#000000\"></font>"));
+
+        spark_today_recyclerview=(RecyclerView)findViewById(R.id.spark_today_recyclerview);
+        spark_today_recyclerview.setLayoutManager(new LinearLayoutManager(Login.this, LinearLayoutManager.HORIZONTAL, false));
+        spark_today_modelArrayList=new ArrayList<>();
+        for (int i=0;i<spark_today_img.length;i++){
+            spark_today_modelArrayList.add(new Spark_today_Model(spark_today_img[i]));
+        }
+        spark_today_adapter=new Spark_Today_Adapter(Login.this,spark_today_modelArrayList);
+        spark_today_recyclerview.setAdapter(spark_today_adapter);
 
     }
 
