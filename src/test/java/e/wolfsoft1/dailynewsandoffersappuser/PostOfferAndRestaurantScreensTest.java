@@ -5,6 +5,7 @@ import static e.wolfsoft1.dailynewsandoffersappuser.HomeFragmentsTest.text;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.background;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.count;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.image;
+import static e.wolfsoft1.dailynewsandoffersappuser.Screens.images;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.row;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.start;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.tap;
@@ -42,12 +43,10 @@ public class PostOfferAndRestaurantScreensTest {
 
         RecyclerView comments = post.findViewById(R.id.news_post_details_recyclerview);
         assertEquals(3, count(comments));
-        int[] first = {R.drawable.profile, R.drawable.profile2, R.drawable.profiledata};
-        int[] second = {R.drawable.data, R.drawable.profiledata, R.drawable.profile};
-        for (int i = 0; i < 3; i++) {
-            assertEquals(first[i], image((ImageView) row(comments, i).findViewById(R.id.user_profile1)));
-            assertEquals(second[i], image((ImageView) row(comments, i).findViewById(R.id.user_profile2)));
-        }
+        assertArrayEquals(new int[] {R.drawable.profile, R.drawable.profile2, R.drawable.profiledata},
+                images(comments, R.id.user_profile1));
+        assertArrayEquals(new int[] {R.drawable.data, R.drawable.profiledata, R.drawable.profile},
+                images(comments, R.id.user_profile2));
         assertSelected(comments, 0);
         tap(row(comments, 2));
         assertSelected(comments, 2);

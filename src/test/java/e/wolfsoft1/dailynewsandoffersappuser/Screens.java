@@ -39,6 +39,15 @@ final class Screens {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The picture that each row of a list shows in its view of the given id, in order. */
+    static int[] images(RecyclerView list, int id) {
+        int[] images = new int[count(list)];
+        for (int i = 0; i < images.length; i++) {
+            images[i] = image((ImageView) row(list, i).findViewById(id));
+        }
+        return images;
+    }
+
     static int count(RecyclerView list) {
         return list.getAdapter().getItemCount();
     }

@@ -8,6 +8,7 @@ import static e.wolfsoft1.dailynewsandoffersappuser.Screens.background;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.count;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.idle;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.image;
+import static e.wolfsoft1.dailynewsandoffersappuser.Screens.images;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.row;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.start;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.tap;
@@ -126,12 +127,8 @@ public class ThreeTabScreensTest {
         assertTrue(page.isShown());
         strips(page, 4);
         RecyclerView discounts = page.findViewById(R.id.discount_recyclerview);
-        int[] shown = new int[count(discounts)];
-        for (int i = 0; i < shown.length; i++) {
-            shown[i] = image((ImageView) row(discounts, i).findViewById(R.id.discount_image));
-        }
         assertArrayEquals(new int[] {R.drawable.discount1, R.drawable.discount2, R.drawable.discount40,
-                R.drawable.discount2}, shown);
+                R.drawable.discount2}, images(discounts, R.id.discount_image));
 
         Tab_Channel_Adapter tabs = new Tab_Channel_Adapter(host.getSupportFragmentManager(), 3);
         assertEquals(3, tabs.getCount());

@@ -1,9 +1,7 @@
 package e.wolfsoft1.dailynewsandoffersappuser;
 
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.background;
-import static e.wolfsoft1.dailynewsandoffersappuser.Screens.count;
-import static e.wolfsoft1.dailynewsandoffersappuser.Screens.image;
-import static e.wolfsoft1.dailynewsandoffersappuser.Screens.row;
+import static e.wolfsoft1.dailynewsandoffersappuser.Screens.images;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.start;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.tap;
 import static org.junit.Assert.assertArrayEquals;
@@ -20,7 +18,6 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -48,13 +45,8 @@ public class WalkthroughAndSignUpTest {
 
         RecyclerView list = login.findViewById(R.id.spark_today_recyclerview);
         assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
-        int[] shown = new int[count(list)];
-        for (int i = 0; i < shown.length; i++) {
-            View row = row(list, i);
-            shown[i] = image((ImageView) row.findViewById(R.id.spark_today_img));
-        }
         assertArrayEquals(new int[] {R.drawable.image4, R.drawable.image5, R.drawable.image1, R.drawable.image3,
-                R.drawable.image2, R.drawable.image6, R.drawable.image7}, shown);
+                R.drawable.image2, R.drawable.image6, R.drawable.image7}, images(list, R.id.spark_today_img));
     }
 
     @Test
