@@ -53,7 +53,7 @@ public class ThreeTabScreensTest {
     @Test
     public void homePage5LoadsItsFragmentAnewOnEachTabAndDarkensThatTab() {
         Home_Page5 home = start(Home_Page5.class);
-        tabs(home, 0, Home_Page5_Fragment.class, Home_Page5_Fragment.class, Home_Page5_Fragment.class);
+        tabs(home, Home_Page5_Fragment.class, Home_Page5_Fragment.class, Home_Page5_Fragment.class);
 
         View page = shown(home, Home_Page5_Fragment.class).getView();
         RecyclerView discounts = page.findViewById(R.id.recyclerview1);
@@ -73,7 +73,7 @@ public class ThreeTabScreensTest {
     public void channelShowsTheChannelsTheTopicsAndTheDemo() {
         Channel channel = start(Channel.class);
         assertEquals("Channels", ((TextView) channel.findViewById(R.id.title_text)).getText().toString());
-        tabs(channel, 0, Channel_Fragment.class, Channel2_Fragment.class, Demo_Fragment.class);
+        tabs(channel, Channel_Fragment.class, Channel2_Fragment.class, Demo_Fragment.class);
     }
 
     @Test
@@ -81,7 +81,7 @@ public class ThreeTabScreensTest {
         Channel2 channel2 = start(Channel2.class);
         assertEquals("Channels", ((TextView) channel2.findViewById(R.id.title_text)).getText().toString());
         assertEquals(View.GONE, channel2.findViewById(R.id.viewline).getVisibility());
-        tabs(channel2, 0, Channel2_Fragment.class, Channel2_Fragment.class, Channel_Fragment.class);
+        tabs(channel2, Channel2_Fragment.class, Channel2_Fragment.class, Channel_Fragment.class);
 
         tap(channel2.findViewById(R.id.linear1));
         View page = shown(channel2, Channel2_Fragment.class).getView();
@@ -138,9 +138,9 @@ public class ThreeTabScreensTest {
     }
 
     /** Checks the fragment and the dark label on start and after a tap on each tab. */
-    private static void tabs(AppCompatActivity activity, int first, Class<?>... pages) {
-        labels(activity, first);
-        Fragment before = shown(activity, pages[first]);
+    private static void tabs(AppCompatActivity activity, Class<?>... pages) {
+        labels(activity, 0);
+        Fragment before = shown(activity, pages[0]);
         for (int tab = 0; tab < TABS.length; tab++) {
             tap(activity.findViewById(TABS[tab]));
             Fragment now = shown(activity, pages[tab]);
