@@ -41,8 +41,8 @@ public class Buy_and_Get_item_Adapter extends RecyclerView.Adapter<Buy_and_Get_i
     public void onBindViewHolder(@NonNull Buy_and_Get_item_Adapter.MyViewHolder holder, int position) {
         Buy_and_Get_item_Model buy_and_get_item_model = buy_and_get_item_modelslist.get(position);
         holder.item_image.setImageResource(buy_and_get_item_model.getItem_image());
-        // Only the row at index 4 hides the view with id view. No other position changes that view
-        // here.
+        // Only the row at index 4 hides the view with id view; every other position shows it.
+        holder.view.setVisibility(View.VISIBLE);
         if (position == 4)
         {
             holder.view.setVisibility(View.GONE);

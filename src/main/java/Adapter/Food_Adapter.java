@@ -42,8 +42,9 @@ public class Food_Adapter extends RecyclerView.Adapter<Food_Adapter.MyViewHolder
         holder.food_image.setImageResource(food_model.getFood_image());
         // This is hidden on every bind, so no row in this list ever shows it.
         holder.available_offers_list.setVisibility(View.GONE);
-        // Index 4 is the only position that hides lastview. With fewer than five items, no row
-        // hides it.
+        // Index 4 is the only position that hides lastview; every other position shows it. With
+        // fewer than five items, no row hides it.
+        holder.lastview.setVisibility(View.VISIBLE);
         if (position == 4)
         {
             holder.lastview.setVisibility(View.GONE);

@@ -44,9 +44,12 @@ public class Notification_Adapter extends RecyclerView.Adapter<Notification_Adap
         holder.minute.setText(model.getMinute());
         holder.button.setText(model.getButton());
 
-        // Visibility changes are keyed to fixed positions. Position 1 shows the button, position 6
-        // hides the time text but keeps its space (INVISIBLE, not GONE), and position 2 shows the
-        // linear layout. All other positions leave these views as the holder already has them.
+        // Visibility changes are keyed to fixed positions. Each row starts as the layout has it, then
+        // position 1 shows the button, position 6 hides the time text but keeps its space (INVISIBLE,
+        // not GONE), and position 2 shows the linear layout.
+        holder.button.setVisibility(View.GONE);
+        holder.minute.setVisibility(View.VISIBLE);
+        holder.linear.setVisibility(View.GONE);
         if (position==1){
 
             holder.button.setVisibility(View.VISIBLE);

@@ -52,7 +52,9 @@ public class Offers_Adapter extends RecyclerView.Adapter<Offers_Adapter.MyViewHo
         }
 
         // Position 0 shows the trending button and position 4 hides lastview. Every other position
-        // leaves these two views as they are.
+        // shows them as the layout has them.
+        holder.Linear_trending_button.setVisibility(View.GONE);
+        holder.lastview.setVisibility(View.VISIBLE);
         if (position==0){
 
                 holder.Linear_trending_button.setVisibility(View.VISIBLE);

@@ -46,7 +46,10 @@ public class Today_Highlights_Adapter extends RecyclerView.Adapter<Today_Highlig
         holder.news_about.setText(model.getNews_about());
 
         // Position 1 shows the video icon and the time, and position 2 hides the divider line. All
-        // other rows keep whatever visibility these views already have.
+        // other rows show these views as the layout has them.
+        holder.youtube.setVisibility(View.GONE);
+        holder.time.setVisibility(View.GONE);
+        holder.line.setVisibility(View.VISIBLE);
         if (position==1){
             holder.youtube.setVisibility(View.VISIBLE);
             holder.time.setVisibility(View.VISIBLE);

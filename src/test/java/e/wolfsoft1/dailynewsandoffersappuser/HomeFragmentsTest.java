@@ -2,6 +2,7 @@ package e.wolfsoft1.dailynewsandoffersappuser;
 
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.count;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.image;
+import static e.wolfsoft1.dailynewsandoffersappuser.Screens.reused;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.row;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.start;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.tap;
@@ -67,6 +68,11 @@ public class HomeFragmentsTest {
             assertEquals(i == 2 ? View.VISIBLE : View.GONE, row.findViewById(R.id.linear).getVisibility());
             assertEquals(i == 6 ? View.INVISIBLE : View.VISIBLE, row.findViewById(R.id.minute).getVisibility());
         }
+        // A row that showed rows 1, 2 and 6, reused for row 0, shows none of their extras.
+        View row = reused(list, 1, 2, 6, 0);
+        assertEquals(View.GONE, row.findViewById(R.id.button).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.linear).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.minute).getVisibility());
     }
 
     /** Five bookmark icons that each toggle alone, and the news and discount strips under them. */
@@ -114,6 +120,11 @@ public class HomeFragmentsTest {
             assertEquals("3:53", text(row, R.id.time));
             assertEquals(i == 2 ? View.GONE : View.VISIBLE, row.findViewById(R.id.line).getVisibility());
         }
+        // A row that showed rows 1 and 2, reused for row 0, shows row 0's views.
+        View row = reused(list, 1, 2, 0);
+        assertEquals(View.GONE, row.findViewById(R.id.youtube).getVisibility());
+        assertEquals(View.GONE, row.findViewById(android.support.v4.R.id.time).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.line).getVisibility());
     }
 
     private static void assertLive(RecyclerView circles, int live) {

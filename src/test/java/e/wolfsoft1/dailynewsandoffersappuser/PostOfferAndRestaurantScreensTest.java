@@ -6,6 +6,7 @@ import static e.wolfsoft1.dailynewsandoffersappuser.Screens.background;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.count;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.image;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.images;
+import static e.wolfsoft1.dailynewsandoffersappuser.Screens.reused;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.row;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.start;
 import static e.wolfsoft1.dailynewsandoffersappuser.Screens.tap;
@@ -115,6 +116,10 @@ public class PostOfferAndRestaurantScreensTest {
             assertEquals(View.GONE, dish.findViewById(R.id.available_offers_list).getVisibility());
             assertEquals(last, dish.findViewById(R.id.lastview).getVisibility());
         }
+        // An offer row that showed rows 0 and 4, reused for row 2, shows row 2's views.
+        View offer = reused(offers, 0, 4, 2);
+        assertEquals(View.GONE, offer.findViewById(R.id.Linear_trending_button).getVisibility());
+        assertEquals(View.VISIBLE, offer.findViewById(R.id.lastview).getVisibility());
     }
 
     private static void assertSelected(RecyclerView comments, int selected) {

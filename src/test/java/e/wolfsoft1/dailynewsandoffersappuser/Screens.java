@@ -39,6 +39,20 @@ final class Screens {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /**
+     * A new row of a list bound at each position in turn, as the list reuses one row for another
+     * position when it scrolls.
+     */
+    @SuppressWarnings("unchecked")
+    static View reused(RecyclerView list, int... positions) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(positions[0]));
+        for (int position : positions) {
+            adapter.bindViewHolder(holder, position);
+        }
+        return holder.itemView;
+    }
+
     /** The picture that each row of a list shows in its view of the given id, in order. */
     static int[] images(RecyclerView list, int id) {
         int[] images = new int[count(list)];
