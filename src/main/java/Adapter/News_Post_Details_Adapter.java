@@ -22,10 +22,10 @@ import java.util.ArrayList;
  */
 public class News_Post_Details_Adapter extends RecyclerView.Adapter<News_Post_Details_Adapter.MyViewHolder> {
     Context context;
-    private ArrayList<News_Post_Details_Model> apple_jobs_list;
-    public News_Post_Details_Adapter(Context context, ArrayList<News_Post_Details_Model> apple_jobs_list) {
+    private ArrayList<News_Post_Details_Model> newsPostDetailsModelArrayList;
+    public News_Post_Details_Adapter(Context context, ArrayList<News_Post_Details_Model> newsPostDetailsModelArrayList) {
         this.context = context;
-        this.apple_jobs_list = apple_jobs_list;
+        this.newsPostDetailsModelArrayList = newsPostDetailsModelArrayList;
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public class News_Post_Details_Adapter extends RecyclerView.Adapter<News_Post_De
     int myPos=0;
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
-        News_Post_Details_Model model = apple_jobs_list.get(position);
+        News_Post_Details_Model model = newsPostDetailsModelArrayList.get(position);
                 holder.user_profile1.setImageResource(model.getUser_profile1());
 
                 holder.user_profile2.setImageResource(model.getUser_profile2());
@@ -73,7 +73,7 @@ public class News_Post_Details_Adapter extends RecyclerView.Adapter<News_Post_De
 
     @Override
     public int getItemCount() {
-        return apple_jobs_list.size();
+        return newsPostDetailsModelArrayList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

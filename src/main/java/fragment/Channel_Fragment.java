@@ -58,8 +58,8 @@ public class Channel_Fragment extends Fragment {
         // The loop count comes from food_image. buy_and_get_text needs at least as many entries,
         // or this throws ArrayIndexOutOfBoundsException. Both hold six now.
         for (int i = 0; i < food_image.length; i++) {
-            Channel_Model discount_shoppingfor_model = new Channel_Model(food_image[i], buy_and_get_text[i]);
-            channelModels.add(discount_shoppingfor_model);
+            Channel_Model channelModel = new Channel_Model(food_image[i], buy_and_get_text[i]);
+            channelModels.add(channelModel);
         }
 
         channel_adapter = new Channel_Adapter(getActivity(), channelModels);

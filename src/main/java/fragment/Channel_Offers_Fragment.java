@@ -175,8 +175,8 @@ public class Channel_Offers_Fragment extends Fragment {
 
         // One News_Model per drawable, in array order. An empty array gives an empty strip.
         for (int i = 0; i < news_image.length; i++) {
-            News_Model channel_fashion_model = new News_Model(news_image[i]);
-            newsModelArrayList.add(channel_fashion_model);
+            News_Model newsModel = new News_Model(news_image[i]);
+            newsModelArrayList.add(newsModel);
         }
 
         news_adapters = new News_Adapter(getActivity(), newsModelArrayList);
@@ -191,8 +191,8 @@ public class Channel_Offers_Fragment extends Fragment {
         newsModelArrayList2 = new ArrayList<>();
 
         for (int i = 0; i < news_image2.length; i++) {
-            News_Model channel_fashion_model = new News_Model(news_image2[i]);
-            newsModelArrayList2.add(channel_fashion_model);
+            News_Model newsModel = new News_Model(news_image2[i]);
+            newsModelArrayList2.add(newsModel);
         }
 
         news_adapters2 = new News_Adapter(getActivity(), newsModelArrayList2);
@@ -224,8 +224,8 @@ public class Channel_Offers_Fragment extends Fragment {
         newsModelArrayList3 = new ArrayList<>();
 
         for (int i = 0; i < news_image3.length; i++) {
-            News_Model channel_fashion_model = new News_Model(news_image3[i]);
-            newsModelArrayList3.add(channel_fashion_model);
+            News_Model newsModel = new News_Model(news_image3[i]);
+            newsModelArrayList3.add(newsModel);
         }
 
         news_adapters3 = new News_Adapter(getActivity(), newsModelArrayList3);
@@ -240,8 +240,8 @@ public class Channel_Offers_Fragment extends Fragment {
         newsModelArrayList4 = new ArrayList<>();
 
         for (int i = 0; i < news_image4.length; i++) {
-            News_Model channel_fashion_model = new News_Model(news_image4[i]);
-            newsModelArrayList4.add(channel_fashion_model);
+            News_Model newsModel = new News_Model(news_image4[i]);
+            newsModelArrayList4.add(newsModel);
         }
 
         news_adapters4 = new News_Adapter(getActivity(), newsModelArrayList4);

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class Notification_Fragment extends Fragment {
     private RecyclerView recyclerview;
-    private Notification_Adapter homepageAdapter1;
+    private Notification_Adapter notificationAdapter;
     private ArrayList<Notification_Model> notificationModelArrayList;
 
     /**
@@ -89,9 +89,9 @@ public class Notification_Fragment extends Fragment {
             notificationModelArrayList.add(notificationModel);
         }
 
-        homepageAdapter1= new Notification_Adapter(getActivity(),
+        notificationAdapter= new Notification_Adapter(getActivity(),
                 notificationModelArrayList);
-        recyclerview.setAdapter(homepageAdapter1);
+        recyclerview.setAdapter(notificationAdapter);
         return view;
     }
 }

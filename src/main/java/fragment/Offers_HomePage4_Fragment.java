@@ -82,9 +82,9 @@ public class Offers_HomePage4_Fragment extends Fragment {
         // same fragment.
         flatDiscountModelArrayList = new ArrayList<>();
         for (int i=0;i<image.length;i++) {
-            Flat_Discount_Model beanClassForRecyclerView_contacts = new Flat_Discount_Model(image[i],discount[i]);
+            Flat_Discount_Model flatDiscountModel = new Flat_Discount_Model(image[i],discount[i]);
 
-            flatDiscountModelArrayList.add(beanClassForRecyclerView_contacts);
+            flatDiscountModelArrayList.add(flatDiscountModel);
         }
         homepageAdapter1 = new Flat_Discount_Adapter(getActivity(), flatDiscountModelArrayList);
         recyclerview.setAdapter(homepageAdapter1);
@@ -98,9 +98,9 @@ public class Offers_HomePage4_Fragment extends Fragment {
 
         todayHighlightsModelArrayList = new ArrayList<>();
         for (int i=0;i<news_image.length;i++) {
-            Today_Highlights_Model beanClassForRecyclerView_contacts = new Today_Highlights_Model(news_image[i],youtube[i],time[i],news_about[i]);
+            Today_Highlights_Model todayHighlightsModel = new Today_Highlights_Model(news_image[i],youtube[i],time[i],news_about[i]);
 
-            todayHighlightsModelArrayList.add(beanClassForRecyclerView_contacts);
+            todayHighlightsModelArrayList.add(todayHighlightsModel);
         }
         homepageAdapter2 = new Today_Highlights_Adapter(getActivity(), todayHighlightsModelArrayList);
         recyclerview1.setAdapter(homepageAdapter2);
@@ -116,9 +116,9 @@ public class Offers_HomePage4_Fragment extends Fragment {
 
         circleImageModelArrayList = new ArrayList<>();
         for (int i=0;i<profile_image.length;i++) {
-            CircleImage_Model beanClassForRecyclerView_contacts = new CircleImage_Model(profile_image[i], profile_image1[i], livebtn[i]);
+            CircleImage_Model circleImageModel = new CircleImage_Model(profile_image[i], profile_image1[i], livebtn[i]);
 
-            circleImageModelArrayList.add(beanClassForRecyclerView_contacts);
+            circleImageModelArrayList.add(circleImageModel);
         }
         homepageAdapter3 = new CircleImage_Adapter(getActivity(), circleImageModelArrayList);
         recyclerview2.setAdapter(homepageAdapter3);
@@ -138,9 +138,9 @@ public class Offers_HomePage4_Fragment extends Fragment {
         // and adapters.
         todayHighlightsModelArrayList = new ArrayList<>();
         for (int i=0;i<news_image.length;i++) {
-            Today_Highlights_Model beanClassForRecyclerView_contacts = new Today_Highlights_Model(news_image[i],youtube[i],time[i],news_about[i]);
+            Today_Highlights_Model todayHighlightsModel = new Today_Highlights_Model(news_image[i],youtube[i],time[i],news_about[i]);
 
-            todayHighlightsModelArrayList.add(beanClassForRecyclerView_contacts);
+            todayHighlightsModelArrayList.add(todayHighlightsModel);
         }
         homepageAdapter2 = new Today_Highlights_Adapter(getActivity(), todayHighlightsModelArrayList);
         recyclerview1.setAdapter(homepageAdapter2);

@@ -158,9 +158,9 @@ public class Offers_HomePage7_Fragment extends Fragment {
         // image and discount are paired by index. discount needs at least image.length entries, or
         // the build throws ArrayIndexOutOfBoundsException.
         for (int i=0;i<image.length;i++) {
-            Flat_Discount_Model beanClassForRecyclerView_contacts = new Flat_Discount_Model(image[i],discount[i]);
+            Flat_Discount_Model flatDiscountModel = new Flat_Discount_Model(image[i],discount[i]);
 
-            flatDiscountModelArrayList.add(beanClassForRecyclerView_contacts);
+            flatDiscountModelArrayList.add(flatDiscountModel);
         }
         // This takes the same Flat_Discount_Model list as the other pages but shows it through
         // Flat_offer_Adapter.
@@ -178,9 +178,9 @@ public class Offers_HomePage7_Fragment extends Fragment {
         newsModelArrayList = new ArrayList<>();
         for (int i=0;i<news_image.length;i++) {
             // News_Model takes only an image, so the row count equals the array length: 6 here.
-            News_Model beanClassForRecyclerView_contacts = new News_Model(news_image[i]);
+            News_Model newsModel = new News_Model(news_image[i]);
 
-            newsModelArrayList.add(beanClassForRecyclerView_contacts);
+            newsModelArrayList.add(newsModel);
         }
         news_adapters = new News_Adapter(getActivity(), newsModelArrayList);
         news_recyclerview.setAdapter(news_adapters);
@@ -192,9 +192,9 @@ public class Offers_HomePage7_Fragment extends Fragment {
 
         newsModelArrayList2 = new ArrayList<>();
         for (int i=0;i<news_image2.length;i++) {
-            News_Model beanClassForRecyclerView_contacts = new News_Model(news_image2[i]);
+            News_Model newsModel = new News_Model(news_image2[i]);
 
-            newsModelArrayList2.add(beanClassForRecyclerView_contacts);
+            newsModelArrayList2.add(newsModel);
         }
         news_adapters2 = new News_Adapter(getActivity(), newsModelArrayList2);
         news_recyclerview2.setAdapter(news_adapters2);
@@ -210,9 +210,9 @@ public class Offers_HomePage7_Fragment extends Fragment {
         // Repeated ids in discount_image still become separate rows. Duplicates are not merged, so
         // 4 rows show.
         for (int i=0;i<discount_image.length;i++) {
-            Discount_Model beanClassForRecyclerView_contacts = new Discount_Model(discount_image[i]);
+            Discount_Model discountModel = new Discount_Model(discount_image[i]);
 
-            discountModelArrayList.add(beanClassForRecyclerView_contacts);
+            discountModelArrayList.add(discountModel);
         }
         discount_adapter = new Discount_Adapter(getActivity(), discountModelArrayList);
         discount_recyclerview.setAdapter(discount_adapter);
@@ -225,9 +225,9 @@ public class Offers_HomePage7_Fragment extends Fragment {
 
         newsModelArrayList3 = new ArrayList<>();
         for (int i=0;i<news_image3.length;i++) {
-            News_Model beanClassForRecyclerView_contacts = new News_Model(news_image3[i]);
+            News_Model newsModel = new News_Model(news_image3[i]);
 
-            newsModelArrayList3.add(beanClassForRecyclerView_contacts);
+            newsModelArrayList3.add(newsModel);
         }
         news_adapters3 = new News_Adapter(getActivity(), newsModelArrayList3);
         news_recyclerview3.setAdapter(news_adapters3);
@@ -240,9 +240,9 @@ public class Offers_HomePage7_Fragment extends Fragment {
 
         newsModelArrayList4 = new ArrayList<>();
         for (int i=0;i<news_image4.length;i++) {
-            News_Model beanClassForRecyclerView_contacts = new News_Model(news_image4[i]);
+            News_Model newsModel = new News_Model(news_image4[i]);
 
-            newsModelArrayList4.add(beanClassForRecyclerView_contacts);
+            newsModelArrayList4.add(newsModel);
         }
         news_adapters4 = new News_Adapter(getActivity(), newsModelArrayList4);
         news_recyclerview4.setAdapter(news_adapters4);

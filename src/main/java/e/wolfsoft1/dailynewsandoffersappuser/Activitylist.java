@@ -18,7 +18,7 @@ public class Activitylist extends AppCompatActivity {
 
     private ListAdapter bAdapter;
 
-    private ArrayList<ListModel> cryptoListModelClasses;
+    private ArrayList<ListModel> listModelArrayList;
 
     /**
      * Each entry becomes one row, in this order. The number is part of the text, so adding or
@@ -44,16 +44,16 @@ public class Activitylist extends AppCompatActivity {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
-        cryptoListModelClasses = new ArrayList<>();
+        listModelArrayList = new ArrayList<>();
 
         // Builds one ListModel per title, so the adapter gets exactly title.length rows; an empty
         // array gives an empty list.
         for (int i = 0; i < title.length; i++) {
-            ListModel beam = new ListModel(title[i]);
-            cryptoListModelClasses.add(beam);
+            ListModel listModel = new ListModel(title[i]);
+            listModelArrayList.add(listModel);
         }
 
-        bAdapter = new ListAdapter(Activitylist.this, cryptoListModelClasses);
+        bAdapter = new ListAdapter(Activitylist.this, listModelArrayList);
         recyclerView.setAdapter(bAdapter);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class News_post_details extends AppCompatActivity {
-    private ArrayList<News_Post_Details_Model> apple_jobs_list;
+    private ArrayList<News_Post_Details_Model> newsPostDetailsModelArrayList;
     private News_Post_Details_Adapter adapter;
     private RecyclerView news_post_details_recyclerview;
     boolean bookmark1;
@@ -75,20 +75,20 @@ public class News_post_details extends AppCompatActivity {
         news_post_details_recyclerview.setItemAnimator(new DefaultItemAnimator());
 
 
-        apple_jobs_list = new ArrayList<>();
+        newsPostDetailsModelArrayList = new ArrayList<>();
 
         // Builds one row per index, pairing the two arrays by position. user_profile2 must be at
         // least as long as user_profile1, or this loop throws ArrayIndexOutOfBoundsException; both
         // hold three ids, giving three rows.
         for (int i = 0; i < user_profile1.length; i++) {
-            News_Post_Details_Model beanClassForRecyclerView_contacts = new News_Post_Details_Model(user_profile1[i], user_profile2[i]);
+            News_Post_Details_Model newsPostDetailsModel = new News_Post_Details_Model(user_profile1[i], user_profile2[i]);
 
-            apple_jobs_list.add(beanClassForRecyclerView_contacts);
+            newsPostDetailsModelArrayList.add(newsPostDetailsModel);
         }
 
         // The list is filled before the adapter is attached, so the first layout pass already has
         // all three rows.
-        adapter = new News_Post_Details_Adapter(News_post_details.this, apple_jobs_list);
+        adapter = new News_Post_Details_Adapter(News_post_details.this, newsPostDetailsModelArrayList);
 
 
         news_post_details_recyclerview.setAdapter(adapter);

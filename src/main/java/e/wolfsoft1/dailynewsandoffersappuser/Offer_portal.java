@@ -107,8 +107,8 @@ private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
         cashback_offer_recyclerview.setItemAnimator(new DefaultItemAnimator());
         cashbackOfferModelArrayList=new ArrayList<>();
         for(int i=0;i<cashback_offer_image.length;i++){
-            Cashback_offer_Model beanClassForRecyclerView_contacts = new Cashback_offer_Model(cashback_offer_image[i]);
-            cashbackOfferModelArrayList.add(beanClassForRecyclerView_contacts);
+            Cashback_offer_Model cashbackOfferModel = new Cashback_offer_Model(cashback_offer_image[i]);
+            cashbackOfferModelArrayList.add(cashbackOfferModel);
         }
         cashbackOfferAdapter = new Cashback_offer_Adapter(this,cashbackOfferModelArrayList);
         cashback_offer_recyclerview.setAdapter(cashbackOfferAdapter);
@@ -121,8 +121,8 @@ private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
         offerPortalModelArrayList=new ArrayList<>();
         for(int i=0;i<offer_portal_image.length;i++){
             // Offer_portal_Model takes the image first and then the text.
-            Offer_portal_Model beanClassForRecyclerView_contacts=new Offer_portal_Model(offer_portal_image[i],offer_portal_text[i]);
-            offerPortalModelArrayList.add(beanClassForRecyclerView_contacts);
+            Offer_portal_Model offerPortalModel=new Offer_portal_Model(offer_portal_image[i],offer_portal_text[i]);
+            offerPortalModelArrayList.add(offerPortalModel);
         }
         offersPortalAdapter=new Offers_portal_Adapter(this,offerPortalModelArrayList);
         offer_portal_recyclerview.setAdapter(offersPortalAdapter);
@@ -136,8 +136,8 @@ private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
         for(int i=0;i<market_offer_image.length;i++){
             // Market_Offer_Model takes the text first and then the image, the reverse of
             // Offer_portal_Model.
-            Market_Offer_Model beanClassForRecyclerView_contacts = new Market_Offer_Model(market_offer_text[i],market_offer_image[i]);
-            marketOfferModelArrayList.add(beanClassForRecyclerView_contacts);
+            Market_Offer_Model marketOfferModel = new Market_Offer_Model(market_offer_text[i],market_offer_image[i]);
+            marketOfferModelArrayList.add(marketOfferModel);
         }
         // The adapter gets the list after it is filled, so no change notification is needed.
         marketOfferAdapter = new Market_Offer_Adapter(this,marketOfferModelArrayList);
@@ -151,8 +151,8 @@ private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
         for(int i=0;i<free_image.length;i++){
             // The third argument comes from location, but its second and third entries hold
             // transaction text rather than a place.
-            Free_Model beanClassForRecyclerView_contacts = new Free_Model(free_image[i],free_offer_text[i],location[i]);
-            free_modelArrayList.add(beanClassForRecyclerView_contacts);
+            Free_Model freeModel = new Free_Model(free_image[i],free_offer_text[i],location[i]);
+            free_modelArrayList.add(freeModel);
         }
         free_offers_adapter = new Free_Offers_Adapter(this,free_modelArrayList);
         free_items_recyclerview.setAdapter(free_offers_adapter);
@@ -165,8 +165,8 @@ private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
         free_items_recyclerview2.setItemAnimator(new DefaultItemAnimator());
         marketOfferModelArrayList2=new ArrayList<>();
         for(int i=0;i<market_offer_image2.length;i++){
-            Market_Offer_Model beanClassForRecyclerView_contacts = new Market_Offer_Model(market_offer_text2[i],market_offer_image2[i]);
-            marketOfferModelArrayList2.add(beanClassForRecyclerView_contacts);
+            Market_Offer_Model marketOfferModel = new Market_Offer_Model(market_offer_text2[i],market_offer_image2[i]);
+            marketOfferModelArrayList2.add(marketOfferModel);
         }
         marketOfferAdapter2 = new Market_Offer_Adapter(this,marketOfferModelArrayList2);
         free_items_recyclerview2.setAdapter(marketOfferAdapter2);
@@ -177,8 +177,8 @@ private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
         free_items_recyclerview3.setItemAnimator(new DefaultItemAnimator());
         marketOfferModelArrayList3=new ArrayList<>();
         for(int i=0;i<market_offer_image3.length;i++){
-            Market_Offer_Model beanClassForRecyclerView_contacts = new Market_Offer_Model(market_offer_text3[i],market_offer_image3[i]);
-            marketOfferModelArrayList3.add(beanClassForRecyclerView_contacts);
+            Market_Offer_Model marketOfferModel = new Market_Offer_Model(market_offer_text3[i],market_offer_image3[i]);
+            marketOfferModelArrayList3.add(marketOfferModel);
         }
         marketOfferAdapter3 = new Market_Offer_Adapter(this,marketOfferModelArrayList3);
         free_items_recyclerview3.setAdapter(marketOfferAdapter3);
@@ -191,8 +191,8 @@ private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
         free_items_recyclerview4.setItemAnimator(new DefaultItemAnimator());
         marketOfferModelArrayList4=new ArrayList<>();
         for(int i=0;i<market_offer_image4.length;i++){
-            Market_Offer_Model beanClassForRecyclerView_contacts = new Market_Offer_Model(market_offer_text4[i],market_offer_image4[i]);
-            marketOfferModelArrayList4.add(beanClassForRecyclerView_contacts);
+            Market_Offer_Model marketOfferModel = new Market_Offer_Model(market_offer_text4[i],market_offer_image4[i]);
+            marketOfferModelArrayList4.add(marketOfferModel);
         }
         marketOfferAdapter4 = new Market_Offer_Adapter(this,marketOfferModelArrayList4);
         free_items_recyclerview4.setAdapter(marketOfferAdapter4);

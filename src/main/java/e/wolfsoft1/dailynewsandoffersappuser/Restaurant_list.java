@@ -74,8 +74,8 @@ Integer[] item_image_offer={R.drawable.dosa,R.drawable.white_potato,R.drawable.s
         market_offer_recyclerview.setItemAnimator(new DefaultItemAnimator());
         marketOfferModelArrayList=new ArrayList<>();
         for(int i=0;i<market_offer_image.length;i++){
-            Market_Offer_Model beanClassForRecyclerView_contacts=new Market_Offer_Model(market_offer_text[i],market_offer_image[i]);
-            marketOfferModelArrayList.add(beanClassForRecyclerView_contacts);
+            Market_Offer_Model marketOfferModel=new Market_Offer_Model(market_offer_text[i],market_offer_image[i]);
+            marketOfferModelArrayList.add(marketOfferModel);
         }
         marketOfferAdapter = new Market_Offer_Adapter(this,marketOfferModelArrayList);
         market_offer_recyclerview.setAdapter(marketOfferAdapter);
@@ -87,8 +87,8 @@ Integer[] item_image_offer={R.drawable.dosa,R.drawable.white_potato,R.drawable.s
         buy_and_get_free_offer.setItemAnimator(new DefaultItemAnimator());
         buy_and_get_item_modelslist=new ArrayList<>();
         for(int i=0;i<item_image.length;i++){
-            Buy_and_Get_item_Model beanClassForRecyclerView_contacts=new Buy_and_Get_item_Model(item_image[i]);
-            buy_and_get_item_modelslist.add(beanClassForRecyclerView_contacts);
+            Buy_and_Get_item_Model buyAndGetItemModel=new Buy_and_Get_item_Model(item_image[i]);
+            buy_and_get_item_modelslist.add(buyAndGetItemModel);
         }
         buyAndGetItemAdapter=new Buy_and_Get_item_Adapter(this,buy_and_get_item_modelslist);
         buy_and_get_free_offer.setAdapter(buyAndGetItemAdapter);
@@ -100,8 +100,8 @@ offers_recyclerview.setLayoutManager(verticleLayoutManager1);
 offers_recyclerview.setItemAnimator(new DefaultItemAnimator());
 offersModelArrayList=new ArrayList<>();
 for(int i=0;i<item_image_offer.length;i++){
-    Offers_Model beanClassForRecyclerView_contacts=new Offers_Model(item_image_offer[i]);
-    offersModelArrayList.add(beanClassForRecyclerView_contacts);
+    Offers_Model offersModel=new Offers_Model(item_image_offer[i]);
+    offersModelArrayList.add(offersModel);
 }
 offersAdapter=new Offers_Adapter(this,offersModelArrayList);
 offers_recyclerview.setAdapter(offersAdapter);
@@ -112,8 +112,8 @@ food_recyclerview.setLayoutManager(verticleLayoutManager2);
 food_recyclerview.setItemAnimator(new DefaultItemAnimator());
 food_modelArrayList=new ArrayList<>();
 for(int i=0;i<food_image.length;i++){
-    Food_Model beanClassForRecyclerView_contacts=new Food_Model(food_image[i]);
-    food_modelArrayList.add(beanClassForRecyclerView_contacts);
+    Food_Model foodModel=new Food_Model(food_image[i]);
+    food_modelArrayList.add(foodModel);
 }
 food_adapter=new Food_Adapter(this,food_modelArrayList);
 food_recyclerview.setAdapter(food_adapter);
