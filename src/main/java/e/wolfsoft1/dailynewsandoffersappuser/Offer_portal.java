@@ -29,7 +29,7 @@ public class Offer_portal extends AppCompatActivity {
 View viewline;
 
     private RecyclerView cashback_offer_recyclerview,offer_portal_recyclerview,
-market_offer_recyclerview,free_items_recyclerview,free_items_recyclerview2,free_items_recyclerview3,free_items_recyclerview4;
+market_offer_recyclerview,free_items_recyclerview,location1_offer_portal_recyclerview,location2_offer_portal_recyclerview,location3_offer_portal_recyclerview;
 private Cashback_offer_Adapter cashbackOfferAdapter;
 private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
     private Offers_portal_Adapter offersPortalAdapter;
@@ -73,8 +73,8 @@ private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
     String[] location={"Alkapuri","On 1st\ntransactions","On 1st\ntransactions"};
 
     /**
-     * Feeds the second location grid, not a Free_Model list, even though that view's field is
-     * named free_items_recyclerview2.
+     * Feeds the first location grid, location1_offer_portal_recyclerview, as a second
+     * Market_Offer_Model list.
      */
     Integer[] market_offer_image2={R.drawable.subway_logo,R.drawable.brewberrys,R.drawable.subway_logo,R.drawable.brewberrys,R.drawable.mummys_pizza};
     String[] market_offer_text2={"On 2nd\n transactions","On 3rd\n transactions","On 2nd\ntransactions","On 2nd \ntransactions","On 3rd\n transactions"};
@@ -159,43 +159,43 @@ private ArrayList<Cashback_offer_Model> cashbackOfferModelArrayList;
 
         // Reuses Market_Offer_Adapter with its own list, so editing one location grid leaves the
         // others unchanged.
-        free_items_recyclerview2=(RecyclerView)findViewById(R.id.location1_offer_portal_recyclerview);
+        location1_offer_portal_recyclerview=(RecyclerView)findViewById(R.id.location1_offer_portal_recyclerview);
         RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(Offer_portal.this, 3);
-        free_items_recyclerview2.setLayoutManager(gridLayoutManager);
-        free_items_recyclerview2.setItemAnimator(new DefaultItemAnimator());
+        location1_offer_portal_recyclerview.setLayoutManager(gridLayoutManager);
+        location1_offer_portal_recyclerview.setItemAnimator(new DefaultItemAnimator());
         marketOfferModelArrayList2=new ArrayList<>();
         for(int i=0;i<market_offer_image2.length;i++){
             Market_Offer_Model marketOfferModel = new Market_Offer_Model(market_offer_text2[i],market_offer_image2[i]);
             marketOfferModelArrayList2.add(marketOfferModel);
         }
         marketOfferAdapter2 = new Market_Offer_Adapter(this,marketOfferModelArrayList2);
-        free_items_recyclerview2.setAdapter(marketOfferAdapter2);
+        location1_offer_portal_recyclerview.setAdapter(marketOfferAdapter2);
 
-        free_items_recyclerview3=(RecyclerView)findViewById(R.id.location2_offer_portal_recyclerview);
+        location2_offer_portal_recyclerview=(RecyclerView)findViewById(R.id.location2_offer_portal_recyclerview);
         RecyclerView.LayoutManager gridLayoutManager2 = new GridLayoutManager(Offer_portal.this, 3);
-        free_items_recyclerview3.setLayoutManager(gridLayoutManager2);
-        free_items_recyclerview3.setItemAnimator(new DefaultItemAnimator());
+        location2_offer_portal_recyclerview.setLayoutManager(gridLayoutManager2);
+        location2_offer_portal_recyclerview.setItemAnimator(new DefaultItemAnimator());
         marketOfferModelArrayList3=new ArrayList<>();
         for(int i=0;i<market_offer_image3.length;i++){
             Market_Offer_Model marketOfferModel = new Market_Offer_Model(market_offer_text3[i],market_offer_image3[i]);
             marketOfferModelArrayList3.add(marketOfferModel);
         }
         marketOfferAdapter3 = new Market_Offer_Adapter(this,marketOfferModelArrayList3);
-        free_items_recyclerview3.setAdapter(marketOfferAdapter3);
+        location2_offer_portal_recyclerview.setAdapter(marketOfferAdapter3);
 
         // Same setup as the two sections above; each of the three location grids has its own
         // layout manager, list and adapter.
-        free_items_recyclerview4=(RecyclerView)findViewById(R.id.location3_offer_portal_recyclerview);
+        location3_offer_portal_recyclerview=(RecyclerView)findViewById(R.id.location3_offer_portal_recyclerview);
         RecyclerView.LayoutManager gridLayoutManager3 = new GridLayoutManager(Offer_portal.this, 3);
-        free_items_recyclerview4.setLayoutManager(gridLayoutManager3);
-        free_items_recyclerview4.setItemAnimator(new DefaultItemAnimator());
+        location3_offer_portal_recyclerview.setLayoutManager(gridLayoutManager3);
+        location3_offer_portal_recyclerview.setItemAnimator(new DefaultItemAnimator());
         marketOfferModelArrayList4=new ArrayList<>();
         for(int i=0;i<market_offer_image4.length;i++){
             Market_Offer_Model marketOfferModel = new Market_Offer_Model(market_offer_text4[i],market_offer_image4[i]);
             marketOfferModelArrayList4.add(marketOfferModel);
         }
         marketOfferAdapter4 = new Market_Offer_Adapter(this,marketOfferModelArrayList4);
-        free_items_recyclerview4.setAdapter(marketOfferAdapter4);
+        location3_offer_portal_recyclerview.setAdapter(marketOfferAdapter4);
 
 
     }
