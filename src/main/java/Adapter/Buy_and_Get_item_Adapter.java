@@ -60,7 +60,7 @@ public class Buy_and_Get_item_Adapter extends RecyclerView.Adapter<Buy_and_Get_i
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             item_image = (ImageView) itemView.findViewById(R.id.item_image);
-            view = (View) itemView.findViewById(R.id.view);
+            view = itemView.findViewById(R.id.view);
         }
     }
 }

@@ -63,7 +63,7 @@ public class Food_Adapter extends RecyclerView.Adapter<Food_Adapter.MyViewHolder
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             food_image = (ImageView) itemView.findViewById(R.id.food_image);
-            lastview = (View) itemView.findViewById(R.id.lastview);
+            lastview = itemView.findViewById(R.id.lastview);
             available_offers_list = (TextView) itemView.findViewById(R.id.available_offers_list);
         }
     }

@@ -27,14 +27,11 @@ public class Tab_Channel_Adapter extends FragmentStatePagerAdapter {
         // return null, so mNumOfTabs must stay at most 3.
         switch (position) {
             case 0:
-                Channel_Fragment tab1 = new Channel_Fragment();
-                return tab1;
+                return new Channel_Fragment();
             case 1:
-                Channel_Fragment tab2 = new Channel_Fragment();
-                return tab2;
+                return new Channel_Fragment();
             case 2:
-                Demo_Fragment tab3 = new Demo_Fragment();
-                return tab3;
+                return new Demo_Fragment();
 
             default:
                 return null;

@@ -31,7 +31,7 @@ public class Channel2 extends AppCompatActivity {
 
         title_text = (TextView) findViewById(R.id.title_text);
         title_text.setText("Channels");
-        viewline=(View)findViewById(R.id.viewline);
+        viewline=findViewById(R.id.viewline);
         // GONE removes viewline from layout entirely, so it takes no space, unlike INVISIBLE.
         viewline.setVisibility(View.GONE);
 

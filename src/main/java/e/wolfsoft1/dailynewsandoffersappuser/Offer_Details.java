@@ -18,7 +18,7 @@ public class Offer_Details extends AppCompatActivity {
         setContentView(R.layout.activity_offer__details);
 
         title_text =(TextView)findViewById(R.id.title_text);
-        viewline=(View)findViewById(R.id.viewline);
+        viewline=findViewById(R.id.viewline);
         // GONE removes the divider and its space from the layout. The search icon below is only
         // INVISIBLE, so its space stays and the title does not move.
         viewline.setVisibility(View.GONE);
