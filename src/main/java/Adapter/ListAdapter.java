@@ -159,7 +159,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
         TextView title ;
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(android.support.v4.R.id.title);
+            title = (TextView) view.findViewById(R.id.title);
         }
 
 

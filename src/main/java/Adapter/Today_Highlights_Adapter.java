@@ -78,7 +78,7 @@ public class Today_Highlights_Adapter extends RecyclerView.Adapter<Today_Highlig
             line = itemView. findViewById(R.id.line);
             news_image = (ImageView)itemView.findViewById(R.id.news_image);
             youtube = (ImageView)itemView.findViewById(R.id.youtube);
-            time = (TextView)itemView.findViewById(android.support.v4.R.id.time);
+            time = (TextView)itemView.findViewById(R.id.time);
             news_about = (TextView)itemView.findViewById(R.id.news_about);
         }
     }

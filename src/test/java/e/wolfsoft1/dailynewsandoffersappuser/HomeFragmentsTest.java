@@ -116,14 +116,14 @@ public class HomeFragmentsTest {
             assertTrue(row.isShown());
             int video = i == 1 ? View.VISIBLE : View.GONE;
             assertEquals(video, row.findViewById(R.id.youtube).getVisibility());
-            assertEquals(video, row.findViewById(android.support.v4.R.id.time).getVisibility());
+            assertEquals(video, row.findViewById(R.id.time).getVisibility());
             assertEquals("3:53", text(row, R.id.time));
             assertEquals(i == 2 ? View.GONE : View.VISIBLE, row.findViewById(R.id.line).getVisibility());
         }
         // A row that showed rows 1 and 2, reused for row 0, shows row 0's views.
         View row = reused(list, 1, 2, 0);
         assertEquals(View.GONE, row.findViewById(R.id.youtube).getVisibility());
-        assertEquals(View.GONE, row.findViewById(android.support.v4.R.id.time).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.time).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.line).getVisibility());
     }
 
