@@ -39,15 +39,15 @@ import java.util.List;
  */
 public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> {
     Context context;
-    private List<ListModel> OfferList;
+    private List<ListModel> listModels;
 
     /**
      * The list is stored as given, not copied, so later changes to it appear only after the caller
      * notifies the adapter.
      */
-    public ListAdapter(Context context, List<ListModel> OfferList) {
+    public ListAdapter(Context context, List<ListModel> listModels) {
         this.context = context;
-        this.OfferList = OfferList;
+        this.listModels = listModels;
 
     }
 
@@ -66,13 +66,13 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
 
         // Throws if position is outside the list. RecyclerView only asks for positions below
         // getItemCount().
-        ListModel model = OfferList.get(position);
+        ListModel model = listModels.get(position);
         holder.title.setText(model.getTitle());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Positions 0 to 17 map to fixed activities, so the order of OfferList must match
+                // Positions 0 to 17 map to fixed activities, so the order of listModels must match
                 // this chain. Reordering or inserting entries changes which screen a row opens,
                 // and a tap on position 18 or beyond does nothing.
                 if (position==0){
@@ -147,7 +147,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
     public int getItemCount() {
         // The row count follows the list size, which can differ from the 18 positions handled in
         // onClick.
-        return OfferList.size();
+        return listModels.size();
     }
 
 
